@@ -1,0 +1,8 @@
+package gc.admob;
+
+/**
+ * Registered with the V8 runtime under "gc.admob" in ApptvApplication.onCreate.
+ */
+public class AdmobAndroidBootstrap {
+
+}
