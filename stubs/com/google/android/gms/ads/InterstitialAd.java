@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (ad service): an ad arrives on the main thread after each
-// request and is closed by the user once shown.
+// Stand-in for the Google Mobile Ads SDK (ad service): each request's ad arrives on the main thread, closed once shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
