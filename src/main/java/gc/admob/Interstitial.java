@@ -34,9 +34,9 @@ public class Interstitial extends AbstractTiUIView {
 		proxy.getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-            	// prepare must have run first, because it creates mInterstitialAd. If no ad has
-            	// loaded yet, nothing is shown and no event fires.
-            	if (mInterstitialAd.isLoaded()) {mInterstitialAd.show();}
+            	// Before prepare has created the ad, or before an ad has loaded, nothing is shown
+            	// and no event fires.
+            	if (null != mInterstitialAd && mInterstitialAd.isLoaded()) {mInterstitialAd.show();}
             }
         });
 	}

@@ -9,8 +9,7 @@ import org.appcelerator.titanium.view.TiUIView;
 public class InterstitialProxy extends TiViewProxy implements TiLifecycle.OnLifecycleEvent{
 	
 	/**
-	 * Null until createView runs. The lifecycle handlers check for null, but prepare and display
-	 * do not.
+	 * Null until createView runs. prepare and display create it when the proxy has no view yet.
 	 */
 	private AbstractTiUIView adMob;
 	
@@ -21,10 +20,12 @@ public class InterstitialProxy extends TiViewProxy implements TiLifecycle.OnLife
     }
 	
 	public void prepare(){
+		if (null == adMob) {createView(getActivity());}
 		adMob.prepare();
 	}
 	
 	public void display(){
+		if (null == adMob) {createView(getActivity());}
 		adMob.display();
 	}
 

@@ -52,6 +52,17 @@ public class InterstitialProxyTest
 	}
 
 	@Test
+	public void displayAndPrepareWorkBeforeTheViewIsCreated() throws Exception
+	{
+		InterstitialProxy proxy = new InterstitialProxy();
+		proxy.setActivity(ApptvStart.launch());
+		proxy.display();
+		proxy.prepare();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("fireEvent admob_loaded", log("TiViewProxy"));
+	}
+
+	@Test
 	public void processPropertiesMapsGenderAndResetsAnAbsentIsTesting()
 	{
 		TiUIView view = new InterstitialProxy().createView(null);
