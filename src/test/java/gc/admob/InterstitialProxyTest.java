@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import com.cyroria.apptv.ApptvStart;
@@ -33,17 +32,7 @@ public class InterstitialProxyTest
 	@Test
 	public void adLoadsThenShowsOnceAndTheNextIsRequestedOnClose() throws Exception
 	{
-		Activity activity = ApptvStart.launch();
-		InterstitialProxy proxy = new InterstitialProxy();
-		proxy.setActivity(activity);
-		proxy.createView(activity).processProperties(ApptvStart.adProperties());
-
-		proxy.prepare();
-		proxy.display();
-		shadowOf(Looper.getMainLooper()).idle();
-		proxy.display();
-		shadowOf(Looper.getMainLooper()).idle();
-
+		new ApptvStart().start();
 		String request = "load ca-app-pub-test testDevices=[" + AdRequest.DEVICE_ID_EMULATOR + "] gender=2"
 				+ " location=Location[location 48.850000,2.350000 hAcc=12.5 et=0]"
 				+ " extras=[MillennialAdapterExtras, FlurryAdapterExtras, InMobiAdapterExtras]";

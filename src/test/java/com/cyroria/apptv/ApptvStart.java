@@ -34,7 +34,7 @@ public class ApptvStart
 	}
 
 	/** The settings that the app's scripts hand an interstitial. */
-	public static KrollDict adProperties()
+	private static KrollDict adProperties()
 	{
 		KrollDict location = new KrollDict();
 		location.put("latitude", 48.85);
